@@ -16,6 +16,8 @@ import android.widget.Toast;
  * R.raw.rab and moves on to Wait.
  */
 public class Lis extends Activity {
+	private ProgressDialog pd;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -25,7 +27,7 @@ public class Lis extends Activity {
 		ImageButton mb =(ImageButton) findViewById(R.id.imageb1);
 		Button b40 =(Button) findViewById(R.id.button40);
 		
-		final ProgressDialog pd = new ProgressDialog(this);
+		pd = new ProgressDialog(this);
 		pd.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 		pd.setTitle("Analysis Your Answer");
 		pd.setMessage("Please Wait...");
@@ -47,6 +49,12 @@ public class Lis extends Activity {
 			public void onClick(View v) {
 				
 				MediaPlayer mp = MediaPlayer.create(Lis.this, R.raw.rab);
+				// the player releases itself once the sound ends, even after this screen has finished
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+					public void onCompletion(MediaPlayer player) {
+						player.release();
+					}
+				});
 		
 						pd.show();	
 		
@@ -101,5 +109,13 @@ public class Lis extends Activity {
 		finish();
 
 		
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		// a dialog still showing would leak its window with this finished screen
+		pd.dismiss();
 	}
 }

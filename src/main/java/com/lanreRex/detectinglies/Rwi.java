@@ -13,6 +13,8 @@ import android.widget.Button;
  * moves on to Wait.
  */
 public class Rwi extends Activity {
+	private ProgressDialog dialog;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -22,7 +24,7 @@ public class Rwi extends Activity {
 		Button b43 =(Button) findViewById(R.id.button43);
 		Button b42 =(Button) findViewById(R.id.button42);
 		
-		final ProgressDialog dialog = new ProgressDialog(this);
+		dialog = new ProgressDialog(this);
 		dialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 		dialog.setTitle("Analysis Your Answer");
 		dialog.setMessage("Please wait...");
@@ -47,6 +49,12 @@ public class Rwi extends Activity {
 			@Override
 			public void onClick(View v) {
 				MediaPlayer mp = MediaPlayer.create(Rwi.this, R.raw.rab);
+				// the player releases itself once the sound ends, even after this screen has finished
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+					public void onCompletion(MediaPlayer player) {
+						player.release();
+					}
+				});
 				
 				
 				
@@ -92,4 +100,11 @@ public class Rwi extends Activity {
 		
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		// a dialog still showing would leak its window with this finished screen
+		dialog.dismiss();
+	}
 }
