@@ -63,9 +63,9 @@ public class Lis extends Activity {
 				public void run() {
 			
 						// busy-wait, counting the deadline down, before dismissing the dialog
-						long fk1 = System.currentTimeMillis() + 100000;
-						while (fk1 > System.currentTimeMillis()) {
-							fk1--;
+						long deadline = System.currentTimeMillis() + 100000;
+						while (deadline > System.currentTimeMillis()) {
+							deadline--;
 						}
 				
 						// The dialog belongs to the UI thread, so the dismissal is posted there

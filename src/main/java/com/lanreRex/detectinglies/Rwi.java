@@ -65,9 +65,9 @@ public class Rwi extends Activity {
 					public void run() {
 						
 							// busy-wait, counting the deadline down, before dismissing the dialog
-							long fk = System.currentTimeMillis() + 100000;
-							while (fk > System.currentTimeMillis()) {
-								fk--;
+							long deadline = System.currentTimeMillis() + 100000;
+							while (deadline > System.currentTimeMillis()) {
+								deadline--;
 							}
 					
 							// The dialog was created on the UI thread, so its dismissal is posted

@@ -14,8 +14,8 @@ public class Wait extends Activity {
 		
 		
 		// block for six seconds, then open a randomly chosen result screen
-		long fk = System.currentTimeMillis() + 6000;
-		while (fk > System.currentTimeMillis()) {}
+		long deadline = System.currentTimeMillis() + 6000;
+		while (deadline > System.currentTimeMillis()) {}
 		// Math.random() is in [0,1), so r1 falls in 1..8: 1-3 open Fal, 4-6 Tr, 7-8 Nots, giving
 		// chances of 3/8, 3/8 and 2/8.
 		int r1=((int) (Math.random() * 8) + 1);
