@@ -15,7 +15,7 @@ public class Fal extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fal);
 		
-		Button b51 =(Button) findViewById(R.id.button51);
+		Button b51 = findViewById(R.id.button51);
 		
 		b51.setOnClickListener(new View.OnClickListener() {
 			 

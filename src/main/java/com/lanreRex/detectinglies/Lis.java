@@ -23,9 +23,9 @@ public class Lis extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.lis);
 		
-		Button b41 =(Button) findViewById(R.id.button41);
-		ImageButton mb =(ImageButton) findViewById(R.id.imageb1);
-		Button b40 =(Button) findViewById(R.id.button40);
+		Button b41 = findViewById(R.id.button41);
+		ImageButton mb = findViewById(R.id.imageb1);
+		Button b40 = findViewById(R.id.button40);
 		
 		pd = new ProgressDialog(this);
 		pd.setProgressStyle(ProgressDialog.STYLE_SPINNER);

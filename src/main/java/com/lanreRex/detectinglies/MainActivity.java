@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		Button b1 =(Button) findViewById(R.id.button1);
+		Button b1 = findViewById(R.id.button1);
 		final Class<?>[] questions = {Num1.class, Num2.class, Num3.class, Num4.class, Num5.class};
 		
 		b1.setOnClickListener(new View.OnClickListener() {

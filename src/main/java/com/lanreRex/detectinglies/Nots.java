@@ -15,7 +15,7 @@ public class Nots extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nots);
 		
-		Button b52 =(Button) findViewById(R.id.button52);
+		Button b52 = findViewById(R.id.button52);
 		
 		b52.setOnClickListener(new View.OnClickListener() {
 			 

@@ -16,9 +16,9 @@ public class Num1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.num1);
 		
-		Button b22 =(Button) findViewById(R.id.button22);
-		Button b20 =(Button) findViewById(R.id.button20);
-		Button b21 =(Button) findViewById(R.id.button21);
+		Button b22 = findViewById(R.id.button22);
+		Button b20 = findViewById(R.id.button20);
+		Button b21 = findViewById(R.id.button21);
 		
 		b22.setOnClickListener(new View.OnClickListener() {
 			 

@@ -16,9 +16,9 @@ public class Num2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.num2);
 		
-		Button b25 =(Button) findViewById(R.id.button25);
-		Button b23 =(Button) findViewById(R.id.button23);
-		Button b24 =(Button) findViewById(R.id.button24);
+		Button b25 = findViewById(R.id.button25);
+		Button b23 = findViewById(R.id.button23);
+		Button b24 = findViewById(R.id.button24);
 		
 		b25.setOnClickListener(new View.OnClickListener() {
 			 

@@ -17,9 +17,9 @@ public class Num3 extends Activity {
 		setContentView(R.layout.num3);
 
 
-		Button b28 =(Button) findViewById(R.id.button28);
-		Button b26 =(Button) findViewById(R.id.button26);
-		Button b27 =(Button) findViewById(R.id.button27);
+		Button b28 = findViewById(R.id.button28);
+		Button b26 = findViewById(R.id.button26);
+		Button b27 = findViewById(R.id.button27);
 		
 		b28.setOnClickListener(new View.OnClickListener() {
 			 

@@ -16,9 +16,9 @@ public class Num4 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.num4);
 		
-		Button b31 =(Button) findViewById(R.id.button31);
-		Button b29 =(Button) findViewById(R.id.button29);
-		Button b30 =(Button) findViewById(R.id.button30);
+		Button b31 = findViewById(R.id.button31);
+		Button b29 = findViewById(R.id.button29);
+		Button b30 = findViewById(R.id.button30);
 		
 		b31.setOnClickListener(new View.OnClickListener() {
 			 

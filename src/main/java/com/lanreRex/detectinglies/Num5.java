@@ -16,9 +16,9 @@ public class Num5 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.num5);
 		
-		Button b34 =(Button) findViewById(R.id.button34);
-		Button b32 =(Button) findViewById(R.id.button32);
-		Button b33 =(Button) findViewById(R.id.button33);
+		Button b34 = findViewById(R.id.button34);
+		Button b32 = findViewById(R.id.button32);
+		Button b33 = findViewById(R.id.button33);
 				
 				b34.setOnClickListener(new View.OnClickListener() {
 					 

@@ -21,8 +21,8 @@ public class Rwi extends Activity {
 		setContentView(R.layout.rwi);
 		
 		
-		Button b43 =(Button) findViewById(R.id.button43);
-		Button b42 =(Button) findViewById(R.id.button42);
+		Button b43 = findViewById(R.id.button43);
+		Button b42 = findViewById(R.id.button42);
 		
 		dialog = new ProgressDialog(this);
 		dialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);

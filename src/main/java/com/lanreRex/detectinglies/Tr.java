@@ -15,7 +15,7 @@ public class Tr extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tr);
 		
-		Button b50 =(Button) findViewById(R.id.button50);
+		Button b50 = findViewById(R.id.button50);
 		
 		b50.setOnClickListener(new View.OnClickListener() {
 			 
